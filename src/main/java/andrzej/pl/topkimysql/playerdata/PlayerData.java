@@ -1,0 +1,59 @@
+package andrzej.pl.topkimysql.playerdata;
+
+/**
+ * One player's name and the 34 statistic values the leaderboards show. The values are kept in
+ * the order of COLUMNS, which is also the order of the getters below.
+ */
+public class PlayerData {
+    /** The storage column of each value. */
+    public static final String[] COLUMNS = {
+            "lose", "winner", "iron", "gold", "diamond", "redstone", "lapis", "emerald", "allblocks",
+            "kills", "deaths", "wins", "oak", "spruce", "birch", "jungle", "acacia", "darkoak",
+            "crimson", "warped", "koxy", "wheat", "bamboo", "melon", "pumpkin", "beetroot", "carrot",
+            "potato", "fish", "walk", "jump", "mobs", "trade", "chest"
+    };
+
+    private final String name;
+    final int[] values;
+
+    public PlayerData(String name, int[] values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    public String getName() { return name; }
+    public int getLose() { return values[0]; }
+    public int getWinner() { return values[1]; }
+    public int getIron() { return values[2]; }
+    public int getGold() { return values[3]; }
+    public int getDiamond() { return values[4]; }
+    public int getRedstone() { return values[5]; }
+    public int getLapis() { return values[6]; }
+    public int getEmerald() { return values[7]; }
+    public int getAllblocks() { return values[8]; }
+    public int getKills() { return values[9]; }
+    public int getDeaths() { return values[10]; }
+    public int getWins() { return values[11]; }
+    public int getOak() { return values[12]; }
+    public int getSpruce() { return values[13]; }
+    public int getBirch() { return values[14]; }
+    public int getJungle() { return values[15]; }
+    public int getAcacia() { return values[16]; }
+    public int getDarkoak() { return values[17]; }
+    public int getCrimson() { return values[18]; }
+    public int getWarped() { return values[19]; }
+    public int getKoxy() { return values[20]; }
+    public int getWheat() { return values[21]; }
+    public int getBamboo() { return values[22]; }
+    public int getMelon() { return values[23]; }
+    public int getPumpkin() { return values[24]; }
+    public int getBeetroot() { return values[25]; }
+    public int getCarrot() { return values[26]; }
+    public int getPotato() { return values[27]; }
+    public int getFish() { return values[28]; }
+    public int getWalk() { return values[29]; }
+    public int getJump() { return values[30]; }
+    public int getMobs() { return values[31]; }
+    public int getTrade() { return values[32]; }
+    public int getChest() { return values[33]; }
+}
