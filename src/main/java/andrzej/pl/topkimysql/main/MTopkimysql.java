@@ -1,19 +1,29 @@
 package andrzej.pl.topkimysql.main;
 
+import andrzej.pl.topkimysql.playerdata.Database;
 import andrzej.pl.topkimysql.playerdata.PlayerData;
 
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Level;
 
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * The plugin's main class. It holds the leaderboards GuiTopki shows: one list a statistic, best
  * first (topPlayers is the online time), and in topkiPlayers each player's own values, keyed by
- * the string form of the player's UUID.
+ * the string form of the player's UUID. A player's values are read and saved when the player joins
+ * or quits, and the lists are loaded from storage on enable and after each save.
  */
-public class MTopkimysql extends JavaPlugin {
+public class MTopkimysql extends JavaPlugin implements Listener {
     public static List<PlayerData> topPlayersLose;
     public static List<PlayerData> topPlayersWinner;
     public static List<PlayerData> topPlayersIron;
@@ -51,10 +61,98 @@ public class MTopkimysql extends JavaPlugin {
     public static Map<String, PlayerData> topkiPlayers = new HashMap<>();
 
     private TopkiConfig config;
+    private Database database;
 
     @Override
     public void onEnable() {
         config = new TopkiConfig(this);
         config.loadCfg();
+        try {
+            database = new Database(this, config);
+            refresh();
+        } catch (SQLException e) {
+            throw new IllegalStateException("Could not open the storage", e);
+        }
+        Bukkit.getPluginManager().registerEvents(this, this);
+    }
+
+    @Override
+    public void onDisable() {
+        try {
+            database.close();
+        } catch (SQLException e) {
+            getLogger().log(Level.WARNING, "Could not close the storage", e);
+        }
+    }
+
+    @EventHandler
+    public void onJoin(PlayerJoinEvent event) {
+        save(event.getPlayer());
+    }
+
+    @EventHandler
+    public void onQuit(PlayerQuitEvent event) {
+        save(event.getPlayer());
+    }
+
+    /**
+     * Reads the player's values from the server's statistics, keeps them in topkiPlayers, saves
+     * them under the player's UUID and reloads the lists.
+     */
+    void save(Player player) {
+        String uuid = player.getUniqueId().toString();
+        PlayerData data = PlayerData.of(player);
+        topkiPlayers.put(uuid, data);
+        try {
+            database.save(uuid, data);
+            if (config.debug())
+                getLogger().info("Saved the statistics of " + player.getName());
+            refresh();
+        } catch (SQLException e) {
+            getLogger().log(Level.SEVERE, "Could not save the statistics of " + player.getName(), e);
+        }
+    }
+
+    /**
+     * Loads every list from storage, best first, at most topPlayersSize() entries each.
+     */
+    private void refresh() throws SQLException {
+        int size = config.topPlayersSize();
+        topPlayersLose = database.top("lose", size);
+        topPlayersWinner = database.top("winner", size);
+        topPlayersIron = database.top("iron", size);
+        topPlayersGold = database.top("gold", size);
+        topPlayersDiamond = database.top("diamond", size);
+        topPlayersRedstone = database.top("redstone", size);
+        topPlayersLapis = database.top("lapis", size);
+        topPlayersEmerald = database.top("emerald", size);
+        topPlayersAllblocks = database.top("allblocks", size);
+        topPlayersKills = database.top("kills", size);
+        topPlayersDeaths = database.top("deaths", size);
+        topPlayers = database.top("wins", size);
+        topPlayersOak = database.top("oak", size);
+        topPlayersSpruce = database.top("spruce", size);
+        topPlayersBirch = database.top("birch", size);
+        topPlayersJungle = database.top("jungle", size);
+        topPlayersAcacia = database.top("acacia", size);
+        topPlayersDarkoak = database.top("darkoak", size);
+        topPlayersCrimson = database.top("crimson", size);
+        topPlayersWarped = database.top("warped", size);
+        topPlayersKoxy = database.top("koxy", size);
+        topPlayersWheat = database.top("wheat", size);
+        topPlayersBamboo = database.top("bamboo", size);
+        topPlayersMelon = database.top("melon", size);
+        topPlayersPumpkin = database.top("pumpkin", size);
+        topPlayersBeetroot = database.top("beetroot", size);
+        topPlayersCarrot = database.top("carrot", size);
+        topPlayersPotato = database.top("potato", size);
+        topPlayersFish = database.top("fish", size);
+        topPlayersWalk = database.top("walk", size);
+        topPlayersJump = database.top("jump", size);
+        topPlayersMobs = database.top("mobs", size);
+        topPlayersTrade = database.top("trade", size);
+        topPlayersChest = database.top("chest", size);
+        if (config.debug())
+            getLogger().info("Refreshed the top lists");
     }
 }

@@ -1,5 +1,9 @@
 package andrzej.pl.topkimysql.playerdata;
 
+import org.bukkit.Material;
+import org.bukkit.Statistic;
+import org.bukkit.entity.Player;
+
 /**
  * One player's name and the 34 statistic values the leaderboards show. The values are kept in
  * the order of COLUMNS, which is also the order of the getters below.
@@ -19,6 +23,38 @@ public class PlayerData {
     public PlayerData(String name, int[] values) {
         this.name = name;
         this.values = values;
+    }
+
+    /**
+     * Reads the values from the server's own statistics of the player.
+     */
+    public static PlayerData of(Player player) {
+        int allblocks = 0;
+        for (Material material : Material.values())
+            if (material.isBlock() && !material.isLegacy())
+                allblocks += mined(player, material);
+        return new PlayerData(player.getName(), new int[] {
+                mined(player, Material.STONE), mined(player, Material.COAL_ORE), mined(player, Material.IRON_ORE),
+                mined(player, Material.GOLD_ORE), mined(player, Material.DIAMOND_ORE), mined(player, Material.REDSTONE_ORE),
+                mined(player, Material.LAPIS_ORE), mined(player, Material.EMERALD_ORE), allblocks,
+                player.getStatistic(Statistic.PLAYER_KILLS), player.getStatistic(Statistic.DEATHS),
+                // PLAY_ONE_MINUTE counts ticks; the online value is in whole hours of 72,000 ticks.
+                player.getStatistic(Statistic.PLAY_ONE_MINUTE) / 72000,
+                mined(player, Material.OAK_LOG), mined(player, Material.SPRUCE_LOG), mined(player, Material.BIRCH_LOG),
+                mined(player, Material.JUNGLE_LOG), mined(player, Material.ACACIA_LOG), mined(player, Material.DARK_OAK_LOG),
+                mined(player, Material.CRIMSON_STEM), mined(player, Material.WARPED_STEM),
+                player.getStatistic(Statistic.USE_ITEM, Material.ENCHANTED_GOLDEN_APPLE),
+                mined(player, Material.WHEAT), mined(player, Material.BAMBOO), mined(player, Material.MELON),
+                mined(player, Material.PUMPKIN), mined(player, Material.BEETROOTS), mined(player, Material.CARROTS),
+                mined(player, Material.POTATOES), player.getStatistic(Statistic.FISH_CAUGHT),
+                player.getStatistic(Statistic.WALK_ONE_CM), player.getStatistic(Statistic.JUMP),
+                player.getStatistic(Statistic.MOB_KILLS), player.getStatistic(Statistic.TRADED_WITH_VILLAGER),
+                player.getStatistic(Statistic.CHEST_OPENED)
+        });
+    }
+
+    private static int mined(Player player, Material block) {
+        return player.getStatistic(Statistic.MINE_BLOCK, block);
     }
 
     public String getName() { return name; }

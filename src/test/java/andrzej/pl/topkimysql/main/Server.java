@@ -7,12 +7,13 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.StandInServer;
 
 /**
- * The stand-in server with the built plug-in jar in a test's folder; run gives what the console
- * printed for its lines.
+ * The stand-in server with the built plug-in jar in a test's folder.
  */
 class Server {
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -31,10 +32,25 @@ class Server {
         Files.writeString(file, yaml);
     }
 
+    /**
+     * The names in one of the plug-in's static top lists, read from the class the server loaded.
+     */
+    List<String> names(String list) throws ReflectiveOperationException {
+        List<String> names = new ArrayList<>();
+        for (Object data : (List<?>) server.getPlugin().getClass().getField(list).get(null))
+            names.add((String) data.getClass().getMethod("getName").invoke(data));
+        return names;
+    }
+
+    /**
+     * What the console printed since the last run (the first one includes the enable), with these
+     * lines typed.
+     */
     String run(String... lines) throws IOException {
-        output.reset();
         for (String line : lines)
             server.console(line);
-        return output.toString(StandardCharsets.UTF_8);
+        String printed = output.toString(StandardCharsets.UTF_8);
+        output.reset();
+        return printed;
     }
 }
