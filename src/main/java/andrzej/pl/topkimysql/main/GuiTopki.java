@@ -601,7 +601,7 @@ public class GuiTopki {
         int Jungle = 0;
             Jungle=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getJungle();
         
-        topkaJunglelore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + Jungle ));
+        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + Jungle ));
         topkaJunglelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaJunglelore);
         tropikalne.setItemMeta(meta);

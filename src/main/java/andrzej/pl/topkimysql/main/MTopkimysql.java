@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -21,7 +23,8 @@ import org.bukkit.plugin.java.JavaPlugin;
  * The plugin's main class. It holds the leaderboards GuiTopki shows: one list a statistic, best
  * first (topPlayers is the online time), and in topkiPlayers each player's own values, keyed by
  * the string form of the player's UUID. A player's values are read and saved when the player joins
- * or quits, and the lists are loaded from storage on enable and after each save.
+ * or quits and before /tops opens the menu, and the lists are loaded from storage on enable and
+ * after each save.
  */
 public class MTopkimysql extends JavaPlugin implements Listener {
     public static List<PlayerData> topPlayersLose;
@@ -96,10 +99,24 @@ public class MTopkimysql extends JavaPlugin implements Listener {
     }
 
     /**
+     * /tops: a player's values are saved and the lists reloaded, then the leaderboard menu opens.
+     */
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage("§cOnly a player can use /tops.");
+            return true;
+        }
+        save(player);
+        new GuiTopki(player, player);
+        return true;
+    }
+
+    /**
      * Reads the player's values from the server's statistics, keeps them in topkiPlayers, saves
      * them under the player's UUID and reloads the lists.
      */
-    void save(Player player) {
+    private void save(Player player) {
         String uuid = player.getUniqueId().toString();
         PlayerData data = PlayerData.of(player);
         topkiPlayers.put(uuid, data);

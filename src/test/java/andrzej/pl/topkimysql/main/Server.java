@@ -43,6 +43,20 @@ class Server {
     }
 
     /**
+     * The lines printed for one slot of a menu: "slot N: MATERIAL name", then its lore; none if
+     * the slot is empty.
+     */
+    static List<String> slot(String menu, int slot) {
+        List<String> lines = new ArrayList<>();
+        for (String line : menu.split("\n"))
+            if (line.startsWith("  slot " + slot + ":") || !lines.isEmpty() && line.startsWith("    "))
+                lines.add(line);
+            else if (!lines.isEmpty())
+                break;
+        return lines;
+    }
+
+    /**
      * What the console printed since the last run (the first one includes the enable), with these
      * lines typed.
      */

@@ -32,6 +32,27 @@ class StorageTest {
         restarted.run("stop");
     }
 
+    /**
+     * Each value is given the number of its item's default slot; all blocks sums the mined ones,
+     * online is whole hours of 72,000 ticks.
+     */
+    @Test
+    void eachValueIsReadFromItsServerStatistic(@TempDir Path folder) throws Exception {
+        String menu = new Server(folder).run("join Steve MINE_BLOCK:STONE=1 MINE_BLOCK:COAL_ORE=2 MINE_BLOCK:IRON_ORE=3 MINE_BLOCK:GOLD_ORE=4"
+                + " MINE_BLOCK:DIAMOND_ORE=5 MINE_BLOCK:EMERALD_ORE=6 MINE_BLOCK:REDSTONE_ORE=7 MINE_BLOCK:LAPIS_ORE=8"
+                + " MINE_BLOCK:OAK_LOG=10 MINE_BLOCK:SPRUCE_LOG=11 MINE_BLOCK:BIRCH_LOG=12 MINE_BLOCK:JUNGLE_LOG=13 MINE_BLOCK:ACACIA_LOG=14"
+                + " MINE_BLOCK:DARK_OAK_LOG=15 MINE_BLOCK:CRIMSON_STEM=16 MINE_BLOCK:WARPED_STEM=17 USE_ITEM:ENCHANTED_GOLDEN_APPLE=18"
+                + " MINE_BLOCK:WHEAT=19 MINE_BLOCK:BAMBOO=20 MINE_BLOCK:MELON=21 MINE_BLOCK:PUMPKIN=22 MINE_BLOCK:BEETROOTS=23"
+                + " MINE_BLOCK:CARROTS=24 MINE_BLOCK:POTATOES=25 FISH_CAUGHT=26 WALK_ONE_CM=27 JUMP=28 MOB_KILLS=29"
+                + " TRADED_WITH_VILLAGER=30 CHEST_OPENED=31 PLAYER_KILLS=33 DEATHS=34 PLAY_ONE_MINUTE=" + (35 * 72000 + 71999), "sudo Steve tops");
+        for (int slot = 1; slot <= 35; slot++) {
+            if (slot == 9)
+                continue;
+            String own = Server.slot(menu, slot).stream().filter(line -> line.contains("Your")).findFirst().orElseThrow();
+            assertTrue(own.endsWith(" " + (slot == 32 ? 298 : slot)), own);
+        }
+    }
+
     @Test
     void enableFailsWithNeitherStorageOn(@TempDir Path folder) throws Exception {
         Server.config(folder, "topki:\n  sqlite: false\n");
