@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft server's API (stubs/): only what the plug-in and the stand-in server call.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -13,7 +10,6 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class ItemStack {
     private final Material type;
-    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
     private ItemMeta meta = new ItemMeta();
 
     public ItemStack(Material type) {
@@ -36,7 +32,9 @@ public class ItemStack {
         this.meta = new ItemMeta(meta);
     }
 
+    /**
+     * The stand-in shows no enchantments, so it keeps none.
+     */
     public void addUnsafeEnchantment(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
     }
 }
