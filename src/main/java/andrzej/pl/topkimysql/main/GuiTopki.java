@@ -340,6 +340,7 @@ public class GuiTopki {
             Lapis=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getLapis();
         
         topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));
+        topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaLapislore);
         tpa.setItemMeta(meta);
         if (plugin.getConfig().getString("lapisLeaderBoardEnabled").equals("true"))
