@@ -85,25 +85,25 @@ public class GuiTopki {
         meta = klan.getItemMeta();
         meta = klan.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("stoneName")));
-        ArrayList<String> topkaLoselore = new ArrayList<String>();
-        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLore")));
+        ArrayList<String> topkaStonelore = new ArrayList<String>();
+        topkaStonelore.add(applyColor(plugin.getConfig().getString("stoneLore")));
         
             // Worked window: with howMuchTopSize 10, max is 10 and min is 10 - 10 = 0. The counter
             // starts at 1, so rank < min is never true and no entry is skipped. Entries are
             // printed as ranks 1 to 10, and the 11th entry hits the break. A size of 0 or less
             // makes the first entry already exceed max, so no ranking lines appear; for example,
             // size -3 gives max -3, min 0, and 1 > -3 breaks at once.
-            int maxLose = 1 * plugin.getConfig().getInt("howMuchTopSize");
-            int minLose = maxLose - plugin.getConfig().getInt("howMuchTopSize");
-            int rankLose = 1;
-            // Rank numbers come only from iteration order, so whatever order topPlayersLose holds
+            int maxStone = 1 * plugin.getConfig().getInt("howMuchTopSize");
+            int minStone = maxStone - plugin.getConfig().getInt("howMuchTopSize");
+            int rankStone = 1;
+            // Rank numbers come only from iteration order, so whatever order topPlayersStone holds
             // is the order shown as 1, 2, 3 and so on. The counter never looks at the values
             // themselves. A list shorter than the window yields fewer lines, and an empty list
             // yields none.
-            for (PlayerData top : MTopkimysql.topPlayersLose) {
-                if (rankLose < minLose)
-                    rankLose++;
-                else if (rankLose > maxLose) {
+            for (PlayerData top : MTopkimysql.topPlayersStone) {
+                if (rankStone < minStone)
+                    rankStone++;
+                else if (rankStone > maxStone) {
                     break;
                 } else {
                     // Only stoneLorePlayer and the count pass through applyColor. rankColor,
@@ -112,27 +112,27 @@ public class GuiTopki {
                     // "§e", rankValue ". ", name Steve, stoneLorePlayer " - " and count 42 give
                     // "§e1. Steve - 42". A missing rankColor or rankValue shows as the text "null"
                     // instead of throwing, unlike keys passed to applyColor.
-                    topkaLoselore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankLose) + plugin.getConfig().getString("rankValue")  + top.getName() + applyColor(plugin.getConfig().getString("stoneLorePlayer") + top.getLose()));
-                    rankLose++;
+                    topkaStonelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankStone) + plugin.getConfig().getString("rankValue")  + top.getName() + applyColor(plugin.getConfig().getString("stoneLorePlayer") + top.getStone()));
+                    rankStone++;
                 }
             }
         
         
         
-        int Lose = 0;
+        int Stone = 0;
             // The viewer's own entry is looked up by the string form of their UUID. The getter is
             // called on the result directly, so a viewer with no entry makes this throw
             // NullPointerException and the menu is never opened. The initial 0 is always
             // overwritten.
-            Lose=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getLose();
+            Stone=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getStone();
         
         // The viewer's value is appended after a single space; for example, stoneLoreYour
         // "&7Yours:" and 42 give "§7Yours: 42".
-        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + Lose));
-        topkaLoselore.add(applyColor(plugin.getConfig().getString("clickForMore")));
+        topkaStonelore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + Stone));
+        topkaStonelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         // Resulting lore order: header line, ranking lines, the viewer's own value, then the
         // clickForMore line.
-        meta.setLore(topkaLoselore);
+        meta.setLore(topkaStonelore);
         klan.setItemMeta(meta);
         // The flag is read as text and compared with exactly "true"; "True" or "yes" leave the
         // slot empty. A key absent from the config and its defaults makes getString return null,
@@ -141,40 +141,39 @@ public class GuiTopki {
         if (plugin.getConfig().getString("stoneLeaderBoardEnabled").equals("true"))
             inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), klan);
 
-        //TOPKA WYG
         ItemStack talizman = new ItemStack(Material.COAL_ORE);
         meta = talizman.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("coalName")));
-        ArrayList<String> topkaWinnerlore = new ArrayList<String>();
-        topkaWinnerlore.add(applyColor(applyColor(plugin.getConfig().getString("coalLore"))));
+        ArrayList<String> topkaCoallore = new ArrayList<String>();
+        topkaCoallore.add(applyColor(applyColor(plugin.getConfig().getString("coalLore"))));
         
                 // Same window as the stone ranking, ranks 1 to howMuchTopSize. The counter is
-                // separate from rankLose, so this list is numbered from 1 again.
+                // separate from rankStone, so this list is numbered from 1 again.
                 int maxCoal = 1 * plugin.getConfig().getInt("howMuchTopSize");
                 int minCoal = maxCoal - plugin.getConfig().getInt("howMuchTopSize");
                 int rankCoal = 1;
-                for (PlayerData top : MTopkimysql.topPlayersWinner) {
+                for (PlayerData top : MTopkimysql.topPlayersCoal) {
                     if (rankCoal < minCoal)
                         rankCoal++;
                     else if (rankCoal > maxCoal) {
                         break;
                     } else {
-                        topkaWinnerlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankCoal) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("coalLorePlayer")) + top.getWinner());
+                        topkaCoallore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankCoal) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("coalLorePlayer")) + top.getCoal());
                         rankCoal++;
                     }
                 }
             
         
         
-        int Winner = 0;
+        int Coal = 0;
             // Each statistic does its own lookup in topkiPlayers with the same UUID key, so all of
             // them rely on the one entry checked at the first block.
-            Winner=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getWinner();
+            Coal=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getCoal();
         
-        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + Winner));
-        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
+        topkaCoallore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + Coal));
+        topkaCoallore.add(applyColor(plugin.getConfig().getString("clickForMore")));
 
-        meta.setLore(topkaWinnerlore);
+        meta.setLore(topkaCoallore);
         talizman.setItemMeta(meta);
         // Slots are indices from 0 to inventorySize - 1, and a slot outside that range makes
         // setItem throw. An item set later replaces one already in the same slot, so when two
@@ -449,34 +448,32 @@ public class GuiTopki {
         ItemStack zwierzak = new ItemStack(Material.DIAMOND_HELMET);
         meta = zwierzak.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("onlineName")));
-        ArrayList<String> topkalore = new ArrayList<String>();
-        topkalore.add(applyColor(plugin.getConfig().getString("onlineLore")));
+        ArrayList<String> topkaOnlinelore = new ArrayList<String>();
+        topkaOnlinelore.add(applyColor(plugin.getConfig().getString("onlineLore")));
 
 
                 int maxOnline = 1 * plugin.getConfig().getInt("howMuchTopSize");
                 int minOnline = maxOnline - plugin.getConfig().getInt("howMuchTopSize");
                 int rankOnline = 1;
-                // This item reads the list topPlayers and the getter getWins, while its text keys
-                // use the online prefix.
-                for (PlayerData top : MTopkimysql.topPlayers) {
+                for (PlayerData top : MTopkimysql.topPlayersOnline) {
                     if (rankOnline < minOnline)
                         rankOnline++;
                     else if (rankOnline > maxOnline) {
                         break;
                     } else {
-                        topkalore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankOnline) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("onlineLorePlayer")) + top.getWins() + " h");
+                        topkaOnlinelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rankOnline) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("onlineLorePlayer")) + top.getOnline() + " h");
                         rankOnline++;
                     }
                 }
             
         
         
-        int Wins = 0;
-            Wins=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getWins();
+        int Online = 0;
+            Online=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getOnline();
         
-        topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + Wins));
-        topkalore.add(applyColor(plugin.getConfig().getString("clickForMore")));
-        meta.setLore(topkalore);
+        topkaOnlinelore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + Online));
+        topkaOnlinelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
+        meta.setLore(topkaOnlinelore);
         zwierzak.setItemMeta(meta);
         if (plugin.getConfig().getString("onlineLeaderBoardEnabled").equals("true"))
             inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), zwierzak);

@@ -21,14 +21,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * The plugin's main class. It holds the leaderboards GuiTopki shows: one list a statistic, best
- * first (topPlayers is the online time), and in topkiPlayers each player's own values, keyed by
- * the string form of the player's UUID. A player's values are read and saved when the player joins
- * or quits and before /tops opens the menu, and the lists are loaded from storage on enable and
- * after each save.
+ * first, and in topkiPlayers each player's own values, keyed by the string form of the player's
+ * UUID. A player's values are read and saved when the player joins or quits and before /tops opens
+ * the menu, and the lists are loaded from storage on enable and after each save.
  */
 public class MTopkimysql extends JavaPlugin implements Listener {
-    public static List<PlayerData> topPlayersLose;
-    public static List<PlayerData> topPlayersWinner;
+    public static List<PlayerData> topPlayersStone;
+    public static List<PlayerData> topPlayersCoal;
     public static List<PlayerData> topPlayersIron;
     public static List<PlayerData> topPlayersGold;
     public static List<PlayerData> topPlayersDiamond;
@@ -38,7 +37,7 @@ public class MTopkimysql extends JavaPlugin implements Listener {
     public static List<PlayerData> topPlayersAllblocks;
     public static List<PlayerData> topPlayersKills;
     public static List<PlayerData> topPlayersDeaths;
-    public static List<PlayerData> topPlayers;
+    public static List<PlayerData> topPlayersOnline;
     public static List<PlayerData> topPlayersOak;
     public static List<PlayerData> topPlayersSpruce;
     public static List<PlayerData> topPlayersBirch;
@@ -135,8 +134,8 @@ public class MTopkimysql extends JavaPlugin implements Listener {
      */
     private void refresh() throws SQLException {
         int size = config.topPlayersSize();
-        topPlayersLose = database.top("lose", size);
-        topPlayersWinner = database.top("winner", size);
+        topPlayersStone = database.top("lose", size);
+        topPlayersCoal = database.top("winner", size);
         topPlayersIron = database.top("iron", size);
         topPlayersGold = database.top("gold", size);
         topPlayersDiamond = database.top("diamond", size);
@@ -146,7 +145,7 @@ public class MTopkimysql extends JavaPlugin implements Listener {
         topPlayersAllblocks = database.top("allblocks", size);
         topPlayersKills = database.top("kills", size);
         topPlayersDeaths = database.top("deaths", size);
-        topPlayers = database.top("wins", size);
+        topPlayersOnline = database.top("wins", size);
         topPlayersOak = database.top("oak", size);
         topPlayersSpruce = database.top("spruce", size);
         topPlayersBirch = database.top("birch", size);

@@ -58,8 +58,8 @@ public class PlayerData {
     }
 
     public String getName() { return name; }
-    public int getLose() { return values[0]; }
-    public int getWinner() { return values[1]; }
+    public int getStone() { return values[0]; }
+    public int getCoal() { return values[1]; }
     public int getIron() { return values[2]; }
     public int getGold() { return values[3]; }
     public int getDiamond() { return values[4]; }
@@ -69,7 +69,7 @@ public class PlayerData {
     public int getAllblocks() { return values[8]; }
     public int getKills() { return values[9]; }
     public int getDeaths() { return values[10]; }
-    public int getWins() { return values[11]; }
+    public int getOnline() { return values[11]; }
     public int getOak() { return values[12]; }
     public int getSpruce() { return values[13]; }
     public int getBirch() { return values[14]; }

@@ -27,8 +27,8 @@ class StorageTest {
                 "join Herobrine MINE_BLOCK:STONE=1 PLAY_ONE_MINUTE=144000", "quit Alex", "stop");
 
         Server restarted = new Server(folder);
-        assertEquals(List.of("Alex", "Steve"), restarted.names("topPlayersLose"));
-        assertEquals(List.of("Steve", "Herobrine"), restarted.names("topPlayers"));
+        assertEquals(List.of("Alex", "Steve"), restarted.names("topPlayersStone"));
+        assertEquals(List.of("Steve", "Herobrine"), restarted.names("topPlayersOnline"));
         restarted.run("stop");
     }
 
