@@ -81,9 +81,9 @@ public class GuiTopki {
         // header lore, append the ranking, the viewer's value and the footer, write the meta back,
         // then place the item if enabled. meta is taken from the new item before anything is set,
         // so name and lore never carry over from the previous item.
-        ItemStack klan = new ItemStack(Material.STONE);
-        meta = klan.getItemMeta();
-        meta = klan.getItemMeta();
+        ItemStack stone = new ItemStack(Material.STONE);
+        meta = stone.getItemMeta();
+        meta = stone.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("stoneName")));
         ArrayList<String> topkaStonelore = new ArrayList<String>();
         topkaStonelore.add(applyColor(plugin.getConfig().getString("stoneLore")));
@@ -133,16 +133,16 @@ public class GuiTopki {
         // Resulting lore order: header line, ranking lines, the viewer's own value, then the
         // clickForMore line.
         meta.setLore(topkaStonelore);
-        klan.setItemMeta(meta);
+        stone.setItemMeta(meta);
         // The flag is read as text and compared with exactly "true"; "True" or "yes" leave the
         // slot empty. A key absent from the config and its defaults makes getString return null,
         // and equals then throws. Every item is built and its lookup done before this check, so a
         // disabled leaderboard still needs its config keys and the viewer's entry.
         if (plugin.getConfig().getString("stoneLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), klan);
+            inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), stone);
 
-        ItemStack talizman = new ItemStack(Material.COAL_ORE);
-        meta = talizman.getItemMeta();
+        ItemStack coal = new ItemStack(Material.COAL_ORE);
+        meta = coal.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("coalName")));
         ArrayList<String> topkaCoallore = new ArrayList<String>();
         topkaCoallore.add(applyColor(applyColor(plugin.getConfig().getString("coalLore"))));
@@ -174,15 +174,15 @@ public class GuiTopki {
         topkaCoallore.add(applyColor(plugin.getConfig().getString("clickForMore")));
 
         meta.setLore(topkaCoallore);
-        talizman.setItemMeta(meta);
+        coal.setItemMeta(meta);
         // Slots are indices from 0 to inventorySize - 1, and a slot outside that range makes
         // setItem throw. An item set later replaces one already in the same slot, so when two
         // enabled items share a slot, the block further down this constructor wins.
         if (plugin.getConfig().getString("coalLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("coalInvSlot"), talizman);
+            inv.setItem(plugin.getConfig().getInt("coalInvSlot"), coal);
 
-        ItemStack kasyno = new ItemStack(Material.IRON_ORE);
-        meta = kasyno.getItemMeta();
+        ItemStack iron = new ItemStack(Material.IRON_ORE);
+        meta = iron.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("ironName")));
         ArrayList<String> topkaIronlore = new ArrayList<String>();
         topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLore")));
@@ -209,12 +209,12 @@ public class GuiTopki {
         topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + Iron));
         topkaIronlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaIronlore);
-        kasyno.setItemMeta(meta);
+        iron.setItemMeta(meta);
         if (plugin.getConfig().getString("ironLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("ironInvSlot"), kasyno);
+            inv.setItem(plugin.getConfig().getInt("ironInvSlot"), iron);
 
-        ItemStack zadania = new ItemStack(Material.GOLD_ORE);
-        meta = zadania.getItemMeta();
+        ItemStack gold = new ItemStack(Material.GOLD_ORE);
+        meta = gold.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("goldName")));
         ArrayList<String> topkaGoldlore = new ArrayList<String>();
         topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLore")));
@@ -244,12 +244,12 @@ public class GuiTopki {
         topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " +  Gold));
         topkaGoldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaGoldlore);
-        zadania.setItemMeta(meta);
+        gold.setItemMeta(meta);
         if (plugin.getConfig().getString("goldLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("goldInvSlot"), zadania);
+            inv.setItem(plugin.getConfig().getInt("goldInvSlot"), gold);
 
-        ItemStack przyjaciel = new ItemStack(Material.DIAMOND_ORE);
-        meta = przyjaciel.getItemMeta();
+        ItemStack diamond = new ItemStack(Material.DIAMOND_ORE);
+        meta = diamond.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("diamondName")));
         ArrayList<String> topkaDiamondlore = new ArrayList<String>();
         topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLore")));
@@ -276,14 +276,14 @@ public class GuiTopki {
         topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " +  Diamond));
         topkaDiamondlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDiamondlore);
-        przyjaciel.setItemMeta(meta);
+        diamond.setItemMeta(meta);
 
         if (plugin.getConfig().getString("diamondLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), przyjaciel);
+            inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), diamond);
 
 
-        ItemStack gift = new ItemStack(Material.REDSTONE_ORE);
-        meta = gift.getItemMeta();
+        ItemStack redstone = new ItemStack(Material.REDSTONE_ORE);
+        meta = redstone.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("redstoneName")));
         ArrayList<String> topkaRedstonelore = new ArrayList<String>();
         topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLore")));
@@ -310,12 +310,12 @@ public class GuiTopki {
         topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " +  Redstone));
         topkaRedstonelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaRedstonelore);
-        gift.setItemMeta(meta);
+        redstone.setItemMeta(meta);
         if (plugin.getConfig().getString("redstoneLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), gift);
+            inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), redstone);
 
-        ItemStack tpa = new ItemStack(Material.LAPIS_ORE);
-        meta = tpa.getItemMeta();
+        ItemStack lapis = new ItemStack(Material.LAPIS_ORE);
+        meta = lapis.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("lapisName")));
         ArrayList<String> topkaLapislore = new ArrayList<String>();
         topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLore")));
@@ -341,12 +341,12 @@ public class GuiTopki {
         topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));
         topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaLapislore);
-        tpa.setItemMeta(meta);
+        lapis.setItemMeta(meta);
         if (plugin.getConfig().getString("lapisLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), tpa);
+            inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), lapis);
 
-        ItemStack slub = new ItemStack(Material.DIAMOND_PICKAXE);
-        meta = slub.getItemMeta();
+        ItemStack allblocks = new ItemStack(Material.DIAMOND_PICKAXE);
+        meta = allblocks.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("allblocksName")));
         ArrayList<String> topkaAllblockslore = new ArrayList<String>();
         topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLore")));
@@ -373,14 +373,14 @@ public class GuiTopki {
         topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " +  Allblocks));
         topkaAllblockslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaAllblockslore);
-        slub.setItemMeta(meta);
+        allblocks.setItemMeta(meta);
         if (plugin.getConfig().getString("allblocksLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), slub);
+            inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), allblocks);
 
 
         //KILLS
-        ItemStack rtp = new ItemStack(Material.DIAMOND_SWORD);
-        meta = rtp.getItemMeta();
+        ItemStack kills = new ItemStack(Material.DIAMOND_SWORD);
+        meta = kills.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("killsName")));
         ArrayList<String> topkaKillslore = new ArrayList<String>();
         topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLore")));
@@ -407,13 +407,13 @@ public class GuiTopki {
         topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " +  Kills));
         topkaKillslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaKillslore);
-        rtp.setItemMeta(meta);
+        kills.setItemMeta(meta);
         if (plugin.getConfig().getString("killsLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("killsInvSlot"), rtp);
+            inv.setItem(plugin.getConfig().getInt("killsInvSlot"), kills);
 
         //DEATHS
-        ItemStack aukcja = new ItemStack(Material.SKELETON_SKULL);
-        meta = aukcja.getItemMeta();
+        ItemStack deaths = new ItemStack(Material.SKELETON_SKULL);
+        meta = deaths.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("deathsName")));
         ArrayList<String> topkaDeathslore = new ArrayList<String>();
         topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLore")));
@@ -440,13 +440,13 @@ public class GuiTopki {
         topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " +  Deaths));
         topkaDeathslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDeathslore);
-        aukcja.setItemMeta(meta);
+        deaths.setItemMeta(meta);
         if (plugin.getConfig().getString("deathsLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), aukcja);
+            inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), deaths);
 
         //GAME TIME
-        ItemStack zwierzak = new ItemStack(Material.DIAMOND_HELMET);
-        meta = zwierzak.getItemMeta();
+        ItemStack online = new ItemStack(Material.DIAMOND_HELMET);
+        meta = online.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("onlineName")));
         ArrayList<String> topkaOnlinelore = new ArrayList<String>();
         topkaOnlinelore.add(applyColor(plugin.getConfig().getString("onlineLore")));
@@ -474,9 +474,9 @@ public class GuiTopki {
         topkaOnlinelore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + Online));
         topkaOnlinelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaOnlinelore);
-        zwierzak.setItemMeta(meta);
+        online.setItemMeta(meta);
         if (plugin.getConfig().getString("onlineLeaderBoardEnabled").equals("true"))
-            inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), zwierzak);
+            inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), online);
 
         ItemStack debowe = new ItemStack(Material.OAK_LOG);
         meta = debowe.getItemMeta();
