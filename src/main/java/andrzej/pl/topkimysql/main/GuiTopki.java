@@ -72,7 +72,7 @@ public class GuiTopki {
         // the config.
         Inventory inv = Bukkit.createInventory(null, plugin.getConfig().getInt("inventorySize"), "§6ATopPlayers §7§oby ExampleAuthor");
         ItemStack glass = new ItemStack(Material.CYAN_DYE,1, (short) 3);
-        ItemMeta meta = (ItemMeta)glass.getItemMeta();
+        ItemMeta meta = glass.getItemMeta();
         meta.setDisplayName(applyColor("§bTwoj nick: §c" + p.getName()));
         glass.setItemMeta(meta);
         glass.addUnsafeEnchantment(Enchantment.DURABILITY, 1);
@@ -82,7 +82,6 @@ public class GuiTopki {
         // then place the item if enabled. meta is taken from the new item before anything is set,
         // so name and lore never carry over from the previous item.
         ItemStack stone = new ItemStack(Material.STONE);
-        meta = stone.getItemMeta();
         meta = stone.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("stoneName")));
         ArrayList<String> topkaStonelore = new ArrayList<String>();
@@ -145,7 +144,7 @@ public class GuiTopki {
         meta = coal.getItemMeta();
         meta.setDisplayName(applyColor(plugin.getConfig().getString("coalName")));
         ArrayList<String> topkaCoallore = new ArrayList<String>();
-        topkaCoallore.add(applyColor(applyColor(plugin.getConfig().getString("coalLore"))));
+        topkaCoallore.add(applyColor(plugin.getConfig().getString("coalLore")));
         
                 // Same window as the stone ranking, ranks 1 to howMuchTopSize. The counter is
                 // separate from rankStone, so this list is numbered from 1 again.
@@ -1082,7 +1081,7 @@ public class GuiTopki {
         int Walk = 0;
             Walk=MTopkimysql.topkiPlayers.get(p.getUniqueId().toString()).getWalk();
         
-        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " +  (Walk)));
+        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " +  Walk));
         topkaWalklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWalklore);
         walk.setItemMeta(meta);
