@@ -190,7 +190,7 @@ public class GuiTopki {
                 int minIron = maxIron - plugin.getConfig().getInt("howMuchTopSize");
                 int rankIron = 1;
                 for (PlayerData top : MTopkimysql.topPlayersIron) {
-                    if (rankIron < minCoal)
+                    if (rankIron < minIron)
                         rankIron++;
                     else if (rankIron > maxIron) {
                         break;
@@ -323,8 +323,8 @@ public class GuiTopki {
                 int minLapis = maxLapis - plugin.getConfig().getInt("howMuchTopSize");
                 int rankLapis = 1;
                 for (PlayerData top : MTopkimysql.topPlayersLapis) {
-                    if (rankLapis < minCoal)
-                        rankCoal++;
+                    if (rankLapis < minLapis)
+                        rankLapis++;
                     else if (rankLapis > maxLapis) {
                         break;
                     } else {
@@ -584,7 +584,7 @@ public class GuiTopki {
                 int rankJungle = 1;
                 for (PlayerData top : MTopkimysql.topPlayersJungle) {
                     if (rankJungle < minJungle)
-                        rankOak++;
+                        rankJungle++;
                         else if (rankJungle > maxJungle) {
                             break;
                         } else {
@@ -939,7 +939,7 @@ public class GuiTopki {
                 int rankCarrot = 1;
                 for (PlayerData top : MTopkimysql.topPlayersCarrot) {
                     if (rankCarrot < minCarrot)
-                        rankKoxy++;
+                        rankCarrot++;
                     else if (rankCarrot > maxCarrot) {
                         break;
                     } else {
@@ -970,8 +970,8 @@ public class GuiTopki {
                 int minPotato = maxPotato - plugin.getConfig().getInt("howMuchTopSize");
                 int rankPotato = 1;
                 for (PlayerData top : MTopkimysql.topPlayersPotato) {
-                    if (rankKoxy < minKoxy)
-                        rankKoxy++;
+                    if (rankPotato < minPotato)
+                        rankPotato++;
                     else if (rankPotato > maxPotato) {
                         break;
                     } else {
